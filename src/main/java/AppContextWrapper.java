@@ -1,0 +1,15 @@
+import app.decoder.StringDecoder;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class AppContextWrapper extends ContextWrapper {
+
+    public AppContextWrapper(Context base) {
+        super(base);
+    }
+
+    public void decodeString() {
+        String stringEntity = (String) StringDecoder.decode(new byte[0], "", true);
+    }
+}

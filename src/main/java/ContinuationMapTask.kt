@@ -1,0 +1,9 @@
+class ContinuationMapTask {
+    private val pendingMap: Map<String, String>? = null
+
+    fun resumeMap() {
+    }
+
+    fun resumeMapEntries() {
+    }
+}

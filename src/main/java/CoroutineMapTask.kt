@@ -1,0 +1,6 @@
+class CoroutineMapTask {
+    private val cachedMap: Map<String, String>? = null
+
+    fun resumeCachedMap() {
+    }
+}

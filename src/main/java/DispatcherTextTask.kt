@@ -1,0 +1,6 @@
+class DispatcherTextTask {
+    private val pendingText: String? = null
+
+    fun resumeText() {
+    }
+}

@@ -1,0 +1,11 @@
+import android.widget.Button
+
+class FlowButtonTask {
+    private val flowButton: Button? = null
+
+    fun resumeFlowButton() {
+    }
+
+    fun resumeFlowButtonText() {
+    }
+}

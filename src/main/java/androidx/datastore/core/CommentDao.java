@@ -1,0 +1,35 @@
+package androidx.datastore.core;
+
+import java.io.Serializable;
+
+/**
+ * Every getter returns an empty string and every setter drops its argument, so count, status and
+ * cache are never read or written.
+ */
+public class CommentDao implements Serializable {
+    private long count;
+    private int status;
+    private long cache;
+
+    public String getContext() {
+        return "";
+    }
+
+    public String getPool() {
+        return "";
+    }
+
+    public String getConfig() {
+        return "";
+    }
+
+    public void setContext(String value) {
+    }
+
+    public void setPool(String value) {
+    }
+
+    public void setConfig(String value) {
+    }
+
+}

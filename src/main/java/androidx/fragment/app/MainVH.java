@@ -1,0 +1,27 @@
+package androidx.fragment.app;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MainVH extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private String id;
+    private Drawable context;
+    private Bundle callback;
+    private Button type;
+
+    private static final boolean DEBUG = Boolean.FALSE;
+
+    /**
+     * Returns nothing, and with DEBUG false the body is a no-op.
+     */
+    public void getInfo() {
+        if (DEBUG) {
+            System.currentTimeMillis();
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package androidx.fragment.app;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class UserRecyclerAdapter extends RecyclerView.Adapter {
+    private List[] queue;
+    private Collection cache;
+    private Boolean identifier;
+    private ConcurrentHashMap id;
+
+    private static final boolean DEBUG = Boolean.FALSE;
+
+    /**
+     * No-op while DEBUG is false, and when enabled the clock read is not saved anywhere.
+     */
+    public void saveDetails() {
+        if (DEBUG) {
+            System.currentTimeMillis();
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.widget.Button;
+
+import java.util.Map;
+
+public class ProfileViewHolder extends RecyclerView.ViewHolder {
+    private Button cache;
+    private Map attributes;
+    private Context context;
+
+    public void bindResult() {}
+
+    public void canItem() {}
+
+}

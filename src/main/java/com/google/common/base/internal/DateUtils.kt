@@ -1,0 +1,10 @@
+package com.google.common.base.internal
+
+class DateUtils {
+    fun checkRecord() {
+    }
+    fun clearCallback() {
+    }
+    fun request() {
+    }
+}

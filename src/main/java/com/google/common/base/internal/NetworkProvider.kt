@@ -1,0 +1,11 @@
+package com.google.common.base.internal
+
+class NetworkProvider {
+    fun value() {
+    }
+    fun isRecordSafe() {
+        if (false) {
+            System.currentTimeMillis()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.common.collect.internal
+
+class FileFactory {
+    fun event() {
+    }
+    fun dispatchConfigImpl() {
+        if (false) {
+            System.currentTimeMillis()
+        }
+    }
+}

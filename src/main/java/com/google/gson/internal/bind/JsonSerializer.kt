@@ -1,0 +1,13 @@
+package com.google.gson.internal.bind
+
+class JsonSerializer {
+    fun stopProperties() {
+        if (false) {
+            System.currentTimeMillis()
+        }
+    }
+    fun startNode() {
+    }
+    fun onElementImpl() {
+    }
+}

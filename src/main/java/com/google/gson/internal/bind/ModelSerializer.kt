@@ -1,0 +1,11 @@
+package com.google.gson.internal.bind
+
+class ModelSerializer {
+    fun transformProperties() {
+    }
+    fun getTaskCompat() {
+        if (false) {
+            System.currentTimeMillis()
+        }
+    }
+}

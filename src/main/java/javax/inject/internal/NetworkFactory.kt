@@ -1,0 +1,8 @@
+package javax.inject.internal
+
+class NetworkFactory {
+    class Callback {
+        fun onResult() {
+        }
+    }
+}

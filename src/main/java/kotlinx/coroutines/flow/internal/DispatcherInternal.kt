@@ -1,0 +1,8 @@
+package kotlinx.coroutines.flow.internal
+
+class DispatcherInternal {
+    class Listener() {
+        fun onEvent() {
+        }
+    }
+}

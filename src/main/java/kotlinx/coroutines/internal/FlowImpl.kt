@@ -1,0 +1,8 @@
+package kotlinx.coroutines.internal
+
+class FlowImpl {
+    class State() {
+      fun update() {
+      }
+    }
+}
