@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +24,21 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter {
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
     }
 
 }

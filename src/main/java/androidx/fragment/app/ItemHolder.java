@@ -16,6 +16,10 @@ public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickL
      */
     private static final boolean DEBUG = Boolean.FALSE;
 
+    public ItemHolder(View itemView) {
+        super(itemView);
+    }
+
     public void initElementAsync() {
     }
 
@@ -29,6 +33,11 @@ public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickL
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
     }
 
 }

@@ -29,4 +29,9 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
     public void verifyItemEx() {
     }
 
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
+    }
+
 }

@@ -15,6 +15,10 @@ public class MainVH extends RecyclerView.ViewHolder implements View.OnClickListe
 
     private static final boolean DEBUG = Boolean.FALSE;
 
+    public MainVH(View itemView) {
+        super(itemView);
+    }
+
     /**
      * Returns nothing, and with DEBUG false the body is a no-op.
      */
@@ -22,6 +26,11 @@ public class MainVH extends RecyclerView.ViewHolder implements View.OnClickListe
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
     }
 
 }

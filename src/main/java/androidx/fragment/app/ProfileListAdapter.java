@@ -2,6 +2,7 @@ package androidx.fragment.app;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,26 @@ public class ProfileListAdapter extends RecyclerView.Adapter implements View.OnC
     }
 
     public void transformContextCompat() {
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
     }
 
 }

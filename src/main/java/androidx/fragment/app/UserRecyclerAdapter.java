@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
@@ -21,6 +23,21 @@ public class UserRecyclerAdapter extends RecyclerView.Adapter {
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
     }
 
 }

@@ -23,4 +23,9 @@ public class HomePage$3 extends AppCompatActivity implements View.OnClickListene
         }
     }
 
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
+    }
+
 }

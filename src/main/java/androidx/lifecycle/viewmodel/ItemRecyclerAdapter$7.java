@@ -3,6 +3,7 @@ package androidx.lifecycle.viewmodel;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,26 @@ public class ItemRecyclerAdapter$7 extends RecyclerView.Adapter implements View.
     }
 
     public void resolveContext() {
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
     }
 
 }

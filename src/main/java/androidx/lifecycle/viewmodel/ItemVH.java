@@ -12,6 +12,10 @@ public class ItemVH extends RecyclerView.ViewHolder implements View.OnClickListe
 
     private static final boolean DEBUG = Boolean.FALSE;
 
+    public ItemVH(View itemView) {
+        super(itemView);
+    }
+
     /**
      * Empty, so it starts no work.
      */
@@ -25,6 +29,11 @@ public class ItemVH extends RecyclerView.ViewHolder implements View.OnClickListe
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
     }
 
 }

@@ -26,4 +26,9 @@ public class MainPage extends AppCompatActivity implements View.OnClickListener 
         }
     }
 
+    @Override
+    public void onClick(View view) {
+        throw new AbstractMethodError();
+    }
+
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
@@ -19,6 +21,21 @@ public class ProfileListAdapter extends RecyclerView.Adapter {
         if (DEBUG) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
     }
 
 }

@@ -3,6 +3,7 @@ package androidx.lifecycle.viewmodel;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,21 @@ public class SettingsAdapter extends RecyclerView.Adapter {
     }
 
     public void hasContextCompat() {
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new AbstractMethodError();
     }
 
 }

@@ -13,6 +13,10 @@ public class UserHolder$2 extends RecyclerView.ViewHolder {
 
     private static final boolean DEBUG = Boolean.FALSE;
 
+    public UserHolder$2(View itemView) {
+        super(itemView);
+    }
+
 
     /**
      * Applies nothing, because the clock read is skipped while DEBUG is false. dispatchResponse is

@@ -8,6 +8,10 @@ public class SettingsHolder extends RecyclerView.ViewHolder {
     private View capacityView;
     private Uri config;
 
+    public SettingsHolder(View itemView) {
+        super(itemView);
+    }
+
     public void updateState() {
         if (0 != 0) {
             System.currentTimeMillis();
