@@ -10,8 +10,8 @@ framework=/usr/share/android-framework-res/framework-res.apk
 resources=()
 packages=()
 
-unpack() { # unpack AAR CLASSES_DIR
-    local dir="$target/aar/unpacked/$(basename "$1" .aar)"
+unpack() { # unpack AAR CLASSES_DIR; leaves the AAR's folder in $dir
+    dir="$target/aar/unpacked/$(basename "$1" .aar)"
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$1" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
@@ -21,14 +21,15 @@ unpack() { # unpack AAR CLASSES_DIR
 
 for aar in "$target"/aar/main/*.aar; do
     unpack "$aar" "$target/classes"
-    dir="$target/aar/unpacked/$(basename "$aar" .aar)"
     if [ -d "$dir/res" ]; then
         resources+=(-S "$dir/res")
     fi
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)")
 done
 for aar in "$target"/aar/test/*.aar; do
-    [ -e "$aar" ] && unpack "$aar" "$target/test-classes"
+    if [ -e "$aar" ]; then
+        unpack "$aar" "$target/test-classes"
+    fi
 done
 
 rm -rf "$target/generated-sources/aapt"
