@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * All four methods are empty, and none of them touches the handler, intent or bundle fields.
+ * The four methods besides onClick are empty, and none of them touches the handler, intent or
+ * bundle fields.
  */
 public class ListActivity extends AppCompatActivity implements View.OnClickListener {
     private String listener;
