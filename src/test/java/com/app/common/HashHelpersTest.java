@@ -12,17 +12,17 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * CommonHashHelper and the three helpers with escaped names: every static hash method returns the
- * argument's hashCode and throws NullPointerException for null.
+ * CommonHashHelper and the four other hash helpers: every static hash method returns the argument's
+ * hashCode and throws NullPointerException for null.
  */
 public class HashHelpersTest {
 
     private static final String[] HELPERS = {
         "com.app.common.CommonHashHelper",
-        "com.airbnb.extensions.helper._u655u655u64cu652u654",
-        "com.fasterxml.models._u651u64cu654u653",
-        "com.fasterxml.tasks.processor._u651u64du653u658u656",
-        "com.fasterxml.tasks.processor._u651u654u654",
+        "com.airbnb.extensions.helper.ExtensionsHashHelper",
+        "com.fasterxml.models.ModelsHashHelper",
+        "com.fasterxml.tasks.processor.TasksHashHelper",
+        "com.fasterxml.tasks.processor.ProcessorHashHelper",
     };
 
     private static List<Method> hashMethods() throws ClassNotFoundException {
