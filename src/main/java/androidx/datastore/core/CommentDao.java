@@ -1,6 +1,7 @@
 package androidx.datastore.core;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * Every getter returns an empty string and every setter drops its argument, so count, status and
@@ -32,4 +33,14 @@ public class CommentDao implements Serializable {
     public void setConfig(String value) {
     }
 
+    public static class Config {
+        private Map entries;
+
+
+        /**
+         * Does nothing, and the entries map is never read or assigned.
+         */
+        public void apply() {
+        }
+    }
 }

@@ -36,5 +36,13 @@ public class ProductEntity implements Serializable {
     public void setOffset(String value) {
     }
 
+    public static class Callback {
 
+
+        /**
+         * Has no effect, so calling it any number of times changes nothing.
+         */
+        public void call() {
+        }
+    }
 }

@@ -22,4 +22,14 @@ public class ItemPanel extends Fragment {
         }
     }
 
+    public static class State {
+        private String status;
+
+
+        /**
+         * Empty, and status is neither read nor written.
+         */
+        public void update() {
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,4 +39,14 @@ public class ProfileListAdapter extends RecyclerView.Adapter {
         throw new AbstractMethodError();
     }
 
+    public static class Callback {
+        private List items;
+
+
+        /**
+         * Does nothing, and items is never iterated or assigned.
+         */
+        public void call() {
+        }
+    }
 }
